@@ -1,0 +1,61 @@
+package com.quanovel;
+
+import static org.junit.Assert.*;
+
+import android.os.Environment;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
+import java.io.File;
+import java.nio.file.Files;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
+public class u4e3bu7a97u53e31Test {
+	private final File 目录 = new File(Environment.getExternalStorageDirectory(), "支付宝到账铃声");
+	private u4e3bu7a97u53e31 窗口;
+
+	private void 启动() {
+		Robolectric.setupActivity(u4e3bu6d3bu52a8.class);
+		窗口 = (u4e3bu7a97u53e31) u4e3bu7a97u53e31.主窗口1;
+	}
+
+	@Test
+	public void 启动后窗口齐全并建好目录() {
+		启动();
+		assertEquals("支付宝到账铃声生成器", ((u6807u7b7eImpl) 窗口.标签1).视图.getText().toString());
+		assertNotNull(((u56feu7247u6846Impl) 窗口.图片框1).视图.getDrawable());
+		TextView 编辑框 = ((u7f16u8f91u6846Impl) 窗口.编辑框1).视图;
+		assertEquals("请输入生成铃声的金额,只能数字", 编辑框.getHint().toString());
+		assertNotNull(编辑框.getBackground());
+		String[] 标题 = {"生成铃声", "播放铃声", "下载铃声"};
+		Object[] 按钮 = {窗口.按钮1, 窗口.按钮2, 窗口.按钮3};
+		for (int i = 0; i < 3; i++) {
+			Button 视图 = ((u6309u94aeImpl) 按钮[i]).视图;
+			assertEquals(标题[i], 视图.getText().toString());
+			assertNotNull(视图.getBackground());
+			assertTrue(视图.getParent() == 窗口.视图);
+		}
+		FrameLayout.LayoutParams 位置 = (FrameLayout.LayoutParams) ((u6309u94aeImpl) 窗口.按钮1).视图.getLayoutParams();
+		assertArrayEquals(new int[] {216, 813, 594}, new int[] {位置.leftMargin, 位置.topMargin, 位置.width});
+		assertTrue(目录.isDirectory());
+	}
+
+	@Test
+	public void 已有目录保持原样() throws Exception {
+		File 文件 = new File(目录, "5.mp3");
+		目录.mkdirs();
+		Files.write(文件.toPath(), new byte[] {1});
+		启动();
+		assertArrayEquals(new byte[] {1}, Files.readAllBytes(文件.toPath()));
+	}
+}
