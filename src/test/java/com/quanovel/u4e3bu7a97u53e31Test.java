@@ -1,8 +1,10 @@
 package com.quanovel;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Environment;
+import android.os.Looper;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -10,6 +12,7 @@ import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
 import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
+import com.e4a.runtime.u5a92u4f53u64cdu4f5c;
 import java.io.File;
 import java.nio.file.Files;
 import org.junit.Test;
@@ -17,6 +20,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
@@ -27,6 +33,15 @@ public class u4e3bu7a97u53e31Test {
 	private void 启动() {
 		Robolectric.setupActivity(u4e3bu6d3bu52a8.class);
 		窗口 = (u4e3bu7a97u53e31) u4e3bu7a97u53e31.主窗口1;
+	}
+
+	private void 单击(Object 按钮) {
+		((u6309u94aeImpl) 按钮).视图.performClick();
+	}
+
+	private void 生成(String 金额) {
+		((u7f16u8f91u6846Impl) 窗口.编辑框1).视图.setText(金额);
+		单击(窗口.按钮1);
 	}
 
 	@Test
@@ -57,5 +72,30 @@ public class u4e3bu7a97u53e31Test {
 		Files.write(文件.toPath(), new byte[] {1});
 		启动();
 		assertArrayEquals(new byte[] {1}, Files.readAllBytes(文件.toPath()));
+	}
+
+	@Test
+	public void 生成铃声() {
+		启动();
+		单击(窗口.按钮1);
+		assertEquals("请输入要生成的金额", ShadowToast.getTextOfLatestToast());
+		生成("5");
+		assertEquals("生成成功", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void 播放铃声() {
+		启动();
+		单击(窗口.按钮2);
+		assertEquals("请先生成铃声", ShadowToast.getTextOfLatestToast());
+		for (String 金额 : new String[] {"5", "120"}) {
+			String 地址 = "http://sound.example/share/zhifubaodaozhang/?money=" + 金额;
+			ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(地址), new ShadowMediaPlayer.MediaInfo(1000, 0));
+			生成(金额);
+			单击(窗口.按钮2);
+			shadowOf(Looper.getMainLooper()).idle();
+			assertEquals(DataSource.toDataSource(地址), shadowOf(u5a92u4f53u64cdu4f5c.播放器).getDataSource());
+			assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(u5a92u4f53u64cdu4f5c.播放器).getState());
+		}
 	}
 }
