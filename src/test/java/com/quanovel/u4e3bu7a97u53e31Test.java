@@ -3,6 +3,8 @@ package com.quanovel;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.app.ProgressDialog;
 import android.os.Environment;
 import android.os.Looper;
 import android.widget.Button;
@@ -13,13 +15,18 @@ import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
 import com.e4a.runtime.u5a92u4f53u64cdu4f5c;
+import example.sound.u58f0u97f3u670du52a1u5668;
 import java.io.File;
+import java.net.ServerSocket;
 import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
@@ -42,6 +49,46 @@ public class u4e3bu7a97u53e31Test {
 	private void 生成(String 金额) {
 		((u7f16u8f91u6846Impl) 窗口.编辑框1).视图.setText(金额);
 		单击(窗口.按钮1);
+	}
+
+	private static int 空闲端口() throws Exception {
+		try (ServerSocket 套接字 = new ServerSocket(0)) {
+			return 套接字.getLocalPort();
+		}
+	}
+
+	private static void 启动服务器() throws Exception {
+		int 端口 = 空闲端口();
+		u58f0u97f3u670du52a1u5668.main(new String[] {String.valueOf(端口)});
+		代理(端口);
+	}
+
+	private static void 代理(int 端口) {
+		System.setProperty("http.proxyHost", "127.0.0.1");
+		System.setProperty("http.proxyPort", String.valueOf(端口));
+	}
+
+	private static void 等待(BooleanSupplier 条件) throws Exception {
+		for (int i = 0; i < 1000 && !条件.getAsBoolean(); i++) {
+			shadowOf(Looper.getMainLooper()).idle();
+			Thread.sleep(10);
+		}
+	}
+
+	private static AlertDialog 菜单() {
+		AlertDialog 对话框 = ShadowAlertDialog.getLatestAlertDialog();
+		return 对话框 instanceof ProgressDialog ? null : 对话框;
+	}
+
+	private static AlertDialog 等待菜单() throws Exception {
+		等待(() -> 菜单() != null);
+		return 菜单();
+	}
+
+	@After
+	public void 清除代理() {
+		System.clearProperty("http.proxyHost");
+		System.clearProperty("http.proxyPort");
 	}
 
 	@Test
@@ -97,5 +144,36 @@ public class u4e3bu7a97u53e31Test {
 			assertEquals(DataSource.toDataSource(地址), shadowOf(u5a92u4f53u64cdu4f5c.播放器).getDataSource());
 			assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(u5a92u4f53u64cdu4f5c.播放器).getState());
 		}
+	}
+
+	@Test
+	public void 下载铃声() throws Exception {
+		启动服务器();
+		启动();
+		单击(窗口.按钮3);
+		assertEquals("请先生成铃声", ShadowToast.getTextOfLatestToast());
+		生成("5");
+		单击(窗口.按钮3);
+		ProgressDialog 进度 = (ProgressDialog) ShadowAlertDialog.getLatestAlertDialog();
+		assertEquals("正在下载铃声中,请稍后", shadowOf(进度).getMessage().toString());
+		AlertDialog 菜单 = 等待菜单();
+		assertFalse(进度.isShowing());
+		assertEquals("下载完毕", ShadowToast.getTextOfLatestToast());
+		assertEquals("RIFF", new String(Files.readAllBytes(new File(目录, "5.mp3").toPath()), 0, 4, "US-ASCII"));
+		assertArrayEquals(new CharSequence[] {"设置成来电铃声", "设置成提示音", "设置成闹铃音"}, shadowOf(菜单).getItems());
+		assertEquals("取消", 菜单.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
+	}
+
+	@Test
+	public void 下载失败不弹菜单() throws Exception {
+		代理(空闲端口());
+		启动();
+		生成("5");
+		单击(窗口.按钮3);
+		Thread.sleep(500);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+		assertEquals(null, 菜单());
+		assertEquals("生成成功", ShadowToast.getTextOfLatestToast());
 	}
 }
