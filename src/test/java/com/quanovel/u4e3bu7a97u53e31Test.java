@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
+import android.media.RingtoneManager;
+import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.widget.Button;
@@ -25,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -175,5 +178,23 @@ public class u4e3bu7a97u53e31Test {
 		assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
 		assertEquals(null, 菜单());
 		assertEquals("生成成功", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void 菜单设置铃声() throws Exception {
+		启动服务器();
+		启动();
+		生成("5");
+		单击(窗口.按钮3);
+		等待菜单().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+		int[] 类型 = {RingtoneManager.TYPE_RINGTONE, RingtoneManager.TYPE_NOTIFICATION, RingtoneManager.TYPE_ALARM};
+		Uri 文件 = Uri.fromFile(new File(目录, "5.mp3"));
+		for (int i = 0; i < 3; i++) {
+			assertFalse(文件.equals(RingtoneManager.getActualDefaultRingtoneUri(RuntimeEnvironment.getApplication(), 类型[i])));
+			单击(窗口.按钮3);
+			shadowOf(等待菜单()).clickOnItem(i);
+			assertEquals(文件, RingtoneManager.getActualDefaultRingtoneUri(RuntimeEnvironment.getApplication(), 类型[i]));
+			assertEquals("设置成功", ShadowToast.getTextOfLatestToast());
+		}
 	}
 }
