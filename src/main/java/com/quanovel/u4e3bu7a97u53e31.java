@@ -147,9 +147,9 @@ u5e94u7528u64cdu4f5c.弹出提示("生成成功");
 	}
 
 	public void 下载器1$下载完毕(int 任务索引,boolean 下载结果){
-// A failed download (false) takes no action here.
-if(下载结果){
+// A failed download (false) only closes the progress dialog.
 u5bf9u8bddu6846u7c7b.关闭进度对话框();
+if(下载结果){
 u5e94u7528u64cdu4f5c.弹出提示("下载完毕");
 // The items are split on "-", so no item text may contain "-". The menu is only offered after a
 // successful download, so the file at the shared path exists when an item is chosen.

@@ -173,9 +173,9 @@ public class u4e3bu7a97u53e31Test {
 		启动();
 		生成("5");
 		单击(窗口.按钮3);
-		Thread.sleep(500);
-		shadowOf(Looper.getMainLooper()).idle();
-		assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+		ProgressDialog 进度 = (ProgressDialog) ShadowAlertDialog.getLatestAlertDialog();
+		等待(() -> !进度.isShowing());
+		assertFalse(进度.isShowing());
 		assertEquals(null, 菜单());
 		assertEquals("生成成功", ShadowToast.getTextOfLatestToast());
 	}
