@@ -49,6 +49,10 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl{
 
 @SimpleDataElement
 
+	public String 金额="";
+
+@SimpleDataElement
+
 	public String 网址="";
 
 @SimpleDataElement
@@ -142,6 +146,7 @@ u5e94u7528u64cdu4f5c.弹出提示("请输入要生成的金额");
 // 铃声 is set only for non-empty input, and the other handlers treat an empty 铃声 as "not generated
 // yet". The amount is appended to the query exactly as typed.
 铃声=("http://sound.example/share/zhifubaodaozhang/?money="+编辑框1.内容());
+金额=编辑框1.内容();
 u5e94u7528u64cdu4f5c.弹出提示("生成成功");
 }
 	}
@@ -170,9 +175,9 @@ u5a92u4f53u64cdu4f5c.播放音乐(铃声);
 if(铃声.equals("")){
 u5e94u7528u64cdu4f5c.弹出提示("请先生成铃声");
 }else{
-// The file name comes from the box's current content, not from the amount used when 铃声 was built.
+// The file name comes from the amount used when 铃声 was built, not from the box's current content.
 // The same path string is rebuilt in the menu handler and must stay identical to this one.
-下载器1.开始下载(铃声,u5b58u50a8u5361u7c7b.取存储卡路径()+"/支付宝到账铃声/"+编辑框1.内容()+".mp3");
+下载器1.开始下载(铃声,u5b58u50a8u5361u7c7b.取存储卡路径()+"/支付宝到账铃声/"+金额+".mp3");
 u5bf9u8bddu6846u7c7b.显示进度对话框("正在下载铃声中,请稍后");
 }
 	}
@@ -183,13 +188,13 @@ u5bf9u8bddu6846u7c7b.显示进度对话框("正在下载铃声中,请稍后");
 	 */
 	public void 仿QQ选择框1$菜单被单击(String 内容){
 if(内容.equals("设置成来电铃声")){
-如意铃声设置1.设置来电铃声(u5b58u50a8u5361u7c7b.取存储卡路径()+"/支付宝到账铃声/"+编辑框1.内容()+".mp3");
+如意铃声设置1.设置来电铃声(u5b58u50a8u5361u7c7b.取存储卡路径()+"/支付宝到账铃声/"+金额+".mp3");
 u5e94u7528u64cdu4f5c.弹出提示("设置成功");
 }else if(内容.equals("设置成提示音")){
-如意铃声设置1.设置提示音(u5b58u50a8u5361u7c7b.取存储卡路径()+"/支付宝到账铃声/"+编辑框1.内容()+".mp3");
+如意铃声设置1.设置提示音(u5b58u50a8u5361u7c7b.取存储卡路径()+"/支付宝到账铃声/"+金额+".mp3");
 u5e94u7528u64cdu4f5c.弹出提示("设置成功");
 }else if(内容.equals("设置成闹铃音")){
-如意铃声设置1.设置闹铃音(u5b58u50a8u5361u7c7b.取存储卡路径()+"/支付宝到账铃声/"+编辑框1.内容()+".mp3");
+如意铃声设置1.设置闹铃音(u5b58u50a8u5361u7c7b.取存储卡路径()+"/支付宝到账铃声/"+金额+".mp3");
 u5e94u7528u64cdu4f5c.弹出提示("设置成功");
 }
 	}
