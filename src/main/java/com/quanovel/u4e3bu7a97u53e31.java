@@ -235,7 +235,7 @@ u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径()+"/�
 final u6309u94aeImpl button1Impl = new u6309u94aeImpl(主窗口1);
 		Objects.initializeProperties(button1Impl);
 
-		按钮1= (u6309u94ae) button1Impl;
+		按钮1= button1Impl;
 
 		// Horizontal values are fractions of the screen width. Vertical values are fractions of
 		// the screen height minus the status bar. For example, a 1080-wide screen gives a left
@@ -261,17 +261,17 @@ final u6309u94aeImpl button1Impl = new u6309u94aeImpl(主窗口1);
 final u5982u610fu94c3u58f0u8bbeu7f6eImpl ringtoneSettingImpl = new u5982u610fu94c3u58f0u8bbeu7f6eImpl(主窗口1);
 		Objects.initializeProperties(ringtoneSettingImpl);
 
-		如意铃声设置1= (u5982u610fu94c3u58f0u8bbeu7f6e) ringtoneSettingImpl;
+		如意铃声设置1= ringtoneSettingImpl;
 
 final u4e0bu8f7du5668Impl downloaderImpl = new u4e0bu8f7du5668Impl(主窗口1);
 		Objects.initializeProperties(downloaderImpl);
 
-		下载器1= (u4e0bu8f7du5668) downloaderImpl;
+		下载器1= downloaderImpl;
 
 final u7f16u8f91u6846Impl editBoxImpl = new u7f16u8f91u6846Impl(主窗口1);
 		Objects.initializeProperties(editBoxImpl);
 
-		编辑框1= (u7f16u8f91u6846) editBoxImpl;
+		编辑框1= editBoxImpl;
 
 		编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.352).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -293,7 +293,7 @@ final u7f16u8f91u6846Impl editBoxImpl = new u7f16u8f91u6846Impl(主窗口1);
 final u6309u94aeImpl button2Impl = new u6309u94aeImpl(主窗口1);
 		Objects.initializeProperties(button2Impl);
 
-		按钮2= (u6309u94ae) button2Impl;
+		按钮2= button2Impl;
 
 		// 按钮1, 2 and 3 share left 0.2 and width 0.55. They are stacked at tops 0.44, 0.527 and
 		// 0.615 with height 0.07, leaving a gap of about 0.017 between them.
@@ -316,7 +316,7 @@ final u6309u94aeImpl button2Impl = new u6309u94aeImpl(主窗口1);
 final u6309u94aeImpl button3Impl = new u6309u94aeImpl(主窗口1);
 		Objects.initializeProperties(button3Impl);
 
-		按钮3= (u6309u94ae) button3Impl;
+		按钮3= button3Impl;
 
 		按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.615).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -337,12 +337,12 @@ final u6309u94aeImpl button3Impl = new u6309u94aeImpl(主窗口1);
 final u4effQQu9009u62e9u6846Impl qqSelectImpl = new u4effQQu9009u62e9u6846Impl(主窗口1);
 		Objects.initializeProperties(qqSelectImpl);
 
-		仿QQ选择框1= (u4effQQu9009u62e9u6846) qqSelectImpl;
+		仿QQ选择框1= qqSelectImpl;
 
 final u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(主窗口1);
 		Objects.initializeProperties(labelImpl);
 
-		标签1= (u6807u7b7e) labelImpl;
+		标签1= labelImpl;
 
 		// A byte factor of 0 places the label at the origin, and 1 in the width line gives the
 		// full screen width.
@@ -362,7 +362,7 @@ final u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(主窗口1);
 final u56feu7247u6846Impl pictureBoxImpl = new u56feu7247u6846Impl(主窗口1);
 		Objects.initializeProperties(pictureBoxImpl);
 
-		图片框1= (u56feu7247u6846) pictureBoxImpl;
+		图片框1= pictureBoxImpl;
 
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// The picture starts at 0.07, inside the label's 0.077 height, so the two overlap
@@ -377,22 +377,22 @@ final u56feu7247u6846Impl pictureBoxImpl = new u56feu7247u6846Impl(主窗口1);
 final oku5de5u5177u7c7bImpl toolImpl = new oku5de5u5177u7c7bImpl(主窗口1);
 		Objects.initializeProperties(toolImpl);
 
-		ok工具类1= (oku5de5u5177u7c7b) toolImpl;
+		ok工具类1= toolImpl;
 
 final u56feu7247u4e0bu8f7du5668Impl pictureDownloaderImpl = new u56feu7247u4e0bu8f7du5668Impl(主窗口1);
 		Objects.initializeProperties(pictureDownloaderImpl);
 
-		图片下载器1= (u56feu7247u4e0bu8f7du5668) pictureDownloaderImpl;
+		图片下载器1= pictureDownloaderImpl;
 
 final u68c0u6d4bu6293u5305Impl sniffImpl = new u68c0u6d4bu6293u5305Impl(主窗口1);
 		Objects.initializeProperties(sniffImpl);
 
-		检测抓包1= (u68c0u6d4bu6293u5305) sniffImpl;
+		检测抓包1= sniffImpl;
 
 final QQu5206u4eabImpl shareImpl = new QQu5206u4eabImpl(主窗口1);
 		Objects.initializeProperties(shareImpl);
 
-		QQ分享1= (QQu5206u4eab) shareImpl;
+		QQ分享1= shareImpl;
 
 		// Events are bound by the field name and event name as strings, matched to handler methods
 		// named field$event. Renaming a field or a handler without updating these strings silently
